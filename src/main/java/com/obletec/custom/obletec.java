@@ -15,18 +15,16 @@ public class obletec {
      */
     public static String GetSignatureString(String packageName,Context appcontext) throws PackageManager.NameNotFoundException, NoSuchAlgorithmException {
         PackageManager pm = appcontext.getPackageManager();
-        int GET_SIGNATURES = PackageManager.GET_SIGNATURES;
         // Below API 28 read the older signatures field; from 28 on, signingInfo.
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.P) {
-            android.content.pm.Signature signature = pm.getPackageInfo(packageName, GET_SIGNATURES).signatures[0];
+            android.content.pm.Signature signature = pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures[0];
             MessageDigest md = MessageDigest.getInstance("SHA");
             md.update(signature.toByteArray());
             // "SHA" is SHA-1: 20 bytes, encoded as 28 characters plus a trailing newline from
             // Base64.DEFAULT.
             byte[] digest = md.digest();
             // 将字节数组转换为Base64字符串
-            String base64String = new String(Base64.encode(digest, Base64.DEFAULT));
-            return base64String;
+            return new String(Base64.encode(digest, Base64.DEFAULT));
         }
         else {
             android.content.pm.Signature signature = pm.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo.getApkContentsSigners()[0];
@@ -34,8 +32,7 @@ public class obletec {
             md.update(signature.toByteArray());
             byte[] digest = md.digest();
             // 将字节数组转换为Base64字符串
-            String base64String = new String(Base64.encode(digest, Base64.DEFAULT));
-            return base64String;
+            return new String(Base64.encode(digest, Base64.DEFAULT));
         }
 
     }
